@@ -101,6 +101,7 @@ public class ParametresTest
         ParametresDocument doc = ParametresDocument.Factory.parse("<Parametres xmlns='" + NS + "'><parametre clau=''/></Parametres>");
         assertFalse(doc.validate(options));
         assertEquals(1, errors.size());
+        assertTrue(errors.get(0).toString(), errors.get(0).toString().contains("clau"));
         try
         {
             ParametresDocument.Factory.parse(PropietatsSeguretatTest.XML);
