@@ -21,16 +21,11 @@ public class TypeSystemHolder
 			Class sts = Class.forName(
 				"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
 				true, 
-				(typeSystemHolderClass == null 
-					? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA3A1D370F5819E1577D29CDA706EBA60.TypeSystemHolder"))
-					: typeSystemHolderClass)
-					.getClassLoader());
+				TypeSystemHolder.class.getClassLoader());
 			Constructor cst = sts.getConstructor(
-				new Class[] { classClass == null ? 
-					(classClass = classForName("java.lang.Class")) :
-						classClass});
+				new Class[] { Class.class });
 			// The implementation is given this holder class, from which it locates its type data.
-			return (SchemaTypeSystem)cst.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA3A1D370F5819E1577D29CDA706EBA60.TypeSystemHolder")) : typeSystemHolderClass});
+			return (SchemaTypeSystem)cst.newInstance(new Object[] { TypeSystemHolder.class });
 		} 
     	catch (ClassNotFoundException e)
 		{
@@ -48,18 +43,4 @@ public class TypeSystemHolder
     }
     
     private TypeSystemHolder() { }
-    /**
-     * Caches Class lookups lazily; a missing class becomes NoClassDefFoundError with the original
-     * exception as cause.
-     */
-    static Class typeSystemHolderClass; static Class classClass; static Class classForName(String n) {
-		try 
-		{
-			return Class.forName(n);
-		} 
-		catch (ClassNotFoundException e)
-		{
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
 }
