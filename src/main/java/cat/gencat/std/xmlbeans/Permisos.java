@@ -138,20 +138,20 @@ public interface Permisos extends XmlObject {
             return (Permisos) XmlBeans.getContextTypeLoader().parse(url, Permisos.type, options);
         }
 
-        public static Permisos parse(InputStream file) throws XmlException, IOException {
-            return (Permisos) XmlBeans.getContextTypeLoader().parse(file, Permisos.type, null);
+        public static Permisos parse(InputStream is) throws XmlException, IOException {
+            return (Permisos) XmlBeans.getContextTypeLoader().parse(is, Permisos.type, null);
         }
 
-        public static Permisos parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (Permisos) XmlBeans.getContextTypeLoader().parse(file, Permisos.type, options);
+        public static Permisos parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (Permisos) XmlBeans.getContextTypeLoader().parse(is, Permisos.type, options);
         }
 
-        public static Permisos parse(Reader file) throws XmlException, IOException {
-            return (Permisos) XmlBeans.getContextTypeLoader().parse(file, Permisos.type, null);
+        public static Permisos parse(Reader r) throws XmlException, IOException {
+            return (Permisos) XmlBeans.getContextTypeLoader().parse(r, Permisos.type, null);
         }
 
-        public static Permisos parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (Permisos) XmlBeans.getContextTypeLoader().parse(file, Permisos.type, options);
+        public static Permisos parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (Permisos) XmlBeans.getContextTypeLoader().parse(r, Permisos.type, options);
         }
 
         public static Permisos parse(XMLStreamReader xsr) throws XmlException {

@@ -110,20 +110,20 @@ public interface PropietatsSeguretat extends XmlObject {
             return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(url, PropietatsSeguretat.type, options);
         }
 
-        public static PropietatsSeguretat parse(InputStream file) throws XmlException, IOException {
-            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretat.type, null);
+        public static PropietatsSeguretat parse(InputStream is) throws XmlException, IOException {
+            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(is, PropietatsSeguretat.type, null);
         }
 
-        public static PropietatsSeguretat parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretat.type, options);
+        public static PropietatsSeguretat parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(is, PropietatsSeguretat.type, options);
         }
 
-        public static PropietatsSeguretat parse(Reader file) throws XmlException, IOException {
-            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretat.type, null);
+        public static PropietatsSeguretat parse(Reader r) throws XmlException, IOException {
+            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(r, PropietatsSeguretat.type, null);
         }
 
-        public static PropietatsSeguretat parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretat.type, options);
+        public static PropietatsSeguretat parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (PropietatsSeguretat) XmlBeans.getContextTypeLoader().parse(r, PropietatsSeguretat.type, options);
         }
 
         public static PropietatsSeguretat parse(XMLStreamReader xsr) throws XmlException {

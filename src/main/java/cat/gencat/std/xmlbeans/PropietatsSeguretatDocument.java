@@ -88,20 +88,20 @@ public interface PropietatsSeguretatDocument extends XmlObject {
             return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(url, PropietatsSeguretatDocument.type, options);
         }
 
-        public static PropietatsSeguretatDocument parse(InputStream file) throws XmlException, IOException {
-            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretatDocument.type, null);
+        public static PropietatsSeguretatDocument parse(InputStream is) throws XmlException, IOException {
+            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(is, PropietatsSeguretatDocument.type, null);
         }
 
-        public static PropietatsSeguretatDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretatDocument.type, options);
+        public static PropietatsSeguretatDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(is, PropietatsSeguretatDocument.type, options);
         }
 
-        public static PropietatsSeguretatDocument parse(Reader file) throws XmlException, IOException {
-            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretatDocument.type, null);
+        public static PropietatsSeguretatDocument parse(Reader r) throws XmlException, IOException {
+            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(r, PropietatsSeguretatDocument.type, null);
         }
 
-        public static PropietatsSeguretatDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(file, PropietatsSeguretatDocument.type, options);
+        public static PropietatsSeguretatDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (PropietatsSeguretatDocument) XmlBeans.getContextTypeLoader().parse(r, PropietatsSeguretatDocument.type, options);
         }
 
         public static PropietatsSeguretatDocument parse(XMLStreamReader xsr) throws XmlException {
